@@ -1,0 +1,5 @@
+package com.dralatec.traceback;
+
+/* The Traceback agent, which creates each connector. */
+public interface IAgent {
+}
