@@ -38,7 +38,7 @@ public class SystemMessageDataBinder extends MessageViewDataBinder<SystemMessage
         public ViewHolder(View itemView) {
             super(itemView);
             // Looked up once per holder so binding skips the view search.
-            body = (TextView) itemView.findViewById(R.id.system_message);
+            body = itemView.findViewById(R.id.system_message);
         }
     }
 }
