@@ -37,7 +37,7 @@ public class AndroidSwrveGcmIntentService extends AndroidSwrveGcmIntentServiceIm
 					if (deepLink != null) {
 						// Clears the whole buffer before appending, so it holds only the newest
 						// deep link; a later push replaces an earlier one.
-						NativeBindings.deepLinkBuffer.delete(0, NativeBindings.deepLinkBuffer.length()+1);
+						NativeBindings.deepLinkBuffer.delete(0, NativeBindings.deepLinkBuffer.length());
 						NativeBindings.deepLinkBuffer.append(deepLink);
 					}
 				}
